@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
       
         // The range is read on every message and used as the half-size of a box on all three axes,
         // so 20 covers 40 blocks each way.
-        List<Entity> e = inst.getNearbyEntities(getConfig().getInt("Chatrange"), + getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"));
+        List<Entity> e = inst.getNearbyEntities(getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"));
 
         if(!e.isEmpty() && e.toString().contains("Player")){
 
