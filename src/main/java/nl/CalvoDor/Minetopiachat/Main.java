@@ -32,19 +32,19 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onChat(AsyncPlayerChatEvent event) {
 
-        Player inst = event.getPlayer();
+        Player player = event.getPlayer();
 
       
         // The range is read on every message and used as the half-size of a box on all three axes,
         // so 20 covers 40 blocks each way.
-        List<Entity> e = inst.getNearbyEntities(getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"));
+        List<Entity> e = player.getNearbyEntities(getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"), getConfig().getInt("Chatrange"));
 
         if(!e.isEmpty() && e.toString().contains("Player")){
 
         // Everyone is removed first, and the sender is added back so they still see their own
         // message.
         event.getRecipients().removeAll(Bukkit.getOnlinePlayers());
-        event.getRecipients().add(inst);
+        event.getRecipients().add(player);
         
         for(int i = 0; i < e.size(); i++){
         // Only players become recipients. Other nearby entities are skipped.
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener {
         }else{
         // Cancelling means no one receives the message, including the sender.
         event.setCancelled(true);
-        inst.sendMessage(ChatColor.AQUA + "Niemand binnen een radius van 20 blokken!");
+        player.sendMessage(ChatColor.AQUA + "Niemand binnen een radius van 20 blokken!");
     
     
     }
